@@ -24,8 +24,8 @@ final class NativeRawIO {
 			try {
 				String name = (RawioDefine.NORMAL_NAME.equals(System.getProperty(RawioDefine.LIB_MODE))
 						? RawioDefine.NORMAL_NAME : RawioDefine.RAW_NAME)
-						+ (System.getProperty("os.name").startsWith("Windows") ? RawioDefine.WINDOWS_LIB_PLUS
-								: RawioDefine.LINUX_LIB_PLUS);
+						+ (System.getProperty("os.name").startsWith("Windows") ? RawioDefine.WINDOWS_LIB_SUFFIX
+								: RawioDefine.LINUX_LIB_SUFFIX);
 				File file = new File(System.getProperty(RawioDefine.PROPERTY_NAME, RawioDefine.DEFAULT_DIR), name);
 				if (!file.exists()) {
 					file.getParentFile().mkdirs();

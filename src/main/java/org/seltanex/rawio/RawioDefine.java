@@ -23,10 +23,10 @@ public abstract class RawioDefine {
 	protected static final String NORMAL_NAME = "normalio";
 
 	/** windows(DLL)の接尾ファイル名を定義. **/
-	protected static final String WINDOWS_LIB_PLUS = ".dll";
+	protected static final String WINDOWS_LIB_SUFFIX = ".dll";
 
 	/** Linux(SO)の接尾ファイル名を定義. **/
-	protected static final String LINUX_LIB_PLUS = ".so";
+	protected static final String LINUX_LIB_SUFFIX = ".so";
 
 	/** ネイティブライブラリが格納されているパッケージパスを定義. **/
 	protected static final String NATIVE_PACKAGE = "org/seltanex/rawio/native/";
